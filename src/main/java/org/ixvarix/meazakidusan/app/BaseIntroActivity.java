@@ -1,0 +1,4 @@
+package org.ixvarix.meazakidusan.app;
+
+public class BaseIntroActivity extends android.app.Activity {
+}

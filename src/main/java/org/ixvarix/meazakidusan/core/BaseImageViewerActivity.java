@@ -1,0 +1,4 @@
+package org.ixvarix.meazakidusan.core;
+
+public class BaseImageViewerActivity extends android.app.Activity {
+}
